@@ -1,0 +1,12 @@
+package com.zensatia.services.food;
+
+public interface FoodService {
+	
+	public double getCarbsFromFood(String Food);
+	
+	/**
+	 * Used for the insulin dose, unlike getCarbsFromFood.
+	 */
+	public double getCarbsTotalFromFood(String Food);
+	
+}

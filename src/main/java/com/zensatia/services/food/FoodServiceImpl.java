@@ -1,17 +1,37 @@
 package com.zensatia.services.food;
 
+import com.google.gson.Gson;
+import com.zensatia.dto.Food;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
 public class FoodServiceImpl implements FoodService{
 	
+	// The food table that ships with the code: nutrients in 100 g.
+	private final Food[] foods = new Gson().fromJson(new InputStreamReader(
+			FoodServiceImpl.class.getResourceAsStream("/foods.json"), StandardCharsets.UTF_8), Food[].class);
+	
+	// The food named by its Icelandic or English name, ignoring case; null when it is not in the table.
+	private Food find(String name){
+		for (Food food : foods) {
+			if (name.equalsIgnoreCase(food.Nafn) || name.equalsIgnoreCase(food.Name)) {
+				return food;
+			}
+		}
+		return null;
+	}
 	
 	
-	/**
-	 * Both methods always return 0 whatever the food.
-	 */
+	
 	@Override
 	public double getCarbsFromFood(String Food){
 	
 	    double result=0;
-
+		Food food = find(Food);
+		if (food != null) {
+			result = food.Kolvetni;
+		}
 		
 		return result;
 		
@@ -20,8 +40,10 @@ public class FoodServiceImpl implements FoodService{
 	@Override
 	public double getCarbsTotalFromFood(String Food){
 		double result=0;
-		
-	    
+		Food food = find(Food);
+		if (food != null) {
+			result = food.Kolvetnialls;
+		}
 		    
 		    return result;
 	}

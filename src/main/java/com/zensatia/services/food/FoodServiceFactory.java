@@ -1,0 +1,8 @@
+package com.zensatia.services.food;
+
+public class FoodServiceFactory {
+
+	public static FoodService getFoodService() {
+		return new FoodServiceImpl();
+	}
+}

@@ -1,5 +1,7 @@
 package com.zensatia;
 
+import com.zensatia.dto.CalanderMeal;
+import com.zensatia.services.calendar.CalendarServiceImpl;
 import com.zensatia.services.checkin.CheckInService;
 import com.zensatia.services.checkin.CheckInServiceImpl;
 import com.zensatia.services.food.FoodService;
@@ -20,6 +22,11 @@ public class Example {
 			System.out.println("Dose for " + food + " at 12 mmol/l: "
 					+ checkInService.calculateInsulin(2, food, 12, false) + " units, "
 					+ checkInService.calculateInsulin(2, food, 12, true) + " after exercise");
+		}
+
+		System.out.println("Today's meals in the meal log:");
+		for (CalanderMeal meal : new CalendarServiceImpl().getMealsByDay()) {
+			System.out.println("  " + meal.timeOfMeal + " " + meal.mealName + " (user " + meal.userId + ")");
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class FoodServiceImpl implements FoodService{
 	private final Food[] foods = new Gson().fromJson(new InputStreamReader(
 			FoodServiceImpl.class.getResourceAsStream("/foods.json"), StandardCharsets.UTF_8), Food[].class);
 	
-	// The food named by its Icelandic or English name, ignoring case; null when it is not in the table.
+	// By Icelandic or English name, ignoring case; null when not in the table.
 	private Food find(String name){
 		for (Food food : foods) {
 			if (name.equalsIgnoreCase(food.Nafn) || name.equalsIgnoreCase(food.Name)) {

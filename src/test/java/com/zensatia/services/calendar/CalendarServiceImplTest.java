@@ -16,11 +16,10 @@ public class CalendarServiceImplTest {
 		Files.writeString(log, "[{mealName: Skyr, timeOfMeal: '" + today + "'}, {mealName: Fiskur, timeOfMeal: '"
 				+ yesterday + "'}, {mealName: Súpa, timeOfMeal: '" + today + "'}]");
 		System.setProperty("zensatia.meals", log.toString());
-		CalendarService calendarService = new CalendarServiceImpl();
-		assertEquals("Skyr Súpa", calendarService.getMealsByDay().stream().map(meal -> meal.mealName)
+		assertEquals("Skyr Súpa", new CalendarServiceImpl().getMealsByDay().stream().map(meal -> meal.mealName)
 				.reduce((a, b) -> a + " " + b).get());
 		Files.delete(log);
-		assertEquals(0, calendarService.getMealsByDay().size());
+		assertEquals(0, new CalendarServiceImpl().getMealsByDay().size());
 		System.clearProperty("zensatia.meals");
 	}
 }

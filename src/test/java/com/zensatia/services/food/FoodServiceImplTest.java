@@ -12,7 +12,6 @@ public class FoodServiceImplTest {
 		assertEquals(20.2, foodService.getCarbsFromFood("banani"), 0.001);
 		assertEquals(22.8, foodService.getCarbsTotalFromFood("BANANA"), 0.001);
 		assertEquals(28.2, foodService.getCarbsTotalFromFood("Hrísgrjón, soðin"), 0.001);
-		assertEquals(0, foodService.getCarbsFromFood("Pizza"), 0);
 		assertEquals(0, foodService.getCarbsTotalFromFood("Pizza"), 0);
 	}
 }

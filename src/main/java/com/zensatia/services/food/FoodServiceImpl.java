@@ -8,13 +8,13 @@ import java.nio.charset.StandardCharsets;
 
 public class FoodServiceImpl implements FoodService{
 	
-	// The food table that ships with the code: nutrients in 100 g.
-	private final Food[] foods = new Gson().fromJson(new InputStreamReader(
+	// The food table that ships with the code, read once: nutrients in 100 g.
+	private static final Food[] FOODS = new Gson().fromJson(new InputStreamReader(
 			FoodServiceImpl.class.getResourceAsStream("/foods.json"), StandardCharsets.UTF_8), Food[].class);
 	
 	// By Icelandic or English name, ignoring case; null when not in the table.
 	private Food find(String name){
-		for (Food food : foods) {
+		for (Food food : FOODS) {
 			if (name.equalsIgnoreCase(food.Nafn) || name.equalsIgnoreCase(food.Name)) {
 				return food;
 			}

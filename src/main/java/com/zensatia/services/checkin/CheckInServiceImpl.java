@@ -22,7 +22,7 @@ public class CheckInServiceImpl implements CheckInService{
 		double g_CarbsTotal=foodServ.getCarbsTotalFromFood(foodChoice);
 		
 		//Units needed to cover the carbs
-		double carbCalculation = g_CarbsTotal / sugarLevel;
+		double carbCalculation = g_CarbsTotal / checkInstance.ratio;
 
 		double targetBloodSugar = checkInstance.targetBloodSugar;
 		

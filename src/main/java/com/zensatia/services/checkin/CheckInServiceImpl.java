@@ -41,9 +41,9 @@ public class CheckInServiceImpl implements CheckInService{
 		
 		
 		//hours since last measurement, every hour 25 percent of the insulin is used up
-		float completedSugarInLastMeasurament = (float) (1-(timeSinceLast*0.25));
+		float leftShareOfLastUnits = (float) (1-(timeSinceLast*0.25));
 		
-		float leftInLastMeasurement = completedSugarInLastMeasurament * lastTimeUnits;
+		float leftInLastMeasurement = leftShareOfLastUnits * lastTimeUnits;
 		
 		
 		
@@ -58,10 +58,6 @@ public class CheckInServiceImpl implements CheckInService{
 		}
 		
 		// Negative totals stay negative; NaN rounds to 0.
-		long roundInsulin = Math.round(calc);
-		
-		int roundedInsulin = (int) roundInsulin;
-		
-		return roundedInsulin;
+		return (int) Math.round(calc);
 	}
 }

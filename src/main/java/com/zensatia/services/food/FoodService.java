@@ -2,11 +2,11 @@ package com.zensatia.services.food;
 
 public interface FoodService {
 	
-	public double getCarbsFromFood(String Food);
+	public double getCarbsFromFood(String foodName);
 	
 	/**
 	 * Used for the insulin dose, unlike getCarbsFromFood.
 	 */
-	public double getCarbsTotalFromFood(String Food);
+	public double getCarbsTotalFromFood(String foodName);
 	
 }

@@ -25,10 +25,10 @@ public class FoodServiceImpl implements FoodService{
 	
 	
 	@Override
-	public double getCarbsFromFood(String Food){
+	public double getCarbsFromFood(String foodName){
 	
 	    double result=0;
-		Food food = find(Food);
+		Food food = find(foodName);
 		if (food != null) {
 			result = food.Kolvetni;
 		}
@@ -38,9 +38,9 @@ public class FoodServiceImpl implements FoodService{
 	}
 	
 	@Override
-	public double getCarbsTotalFromFood(String Food){
+	public double getCarbsTotalFromFood(String foodName){
 		double result=0;
-		Food food = find(Food);
+		Food food = find(foodName);
 		if (food != null) {
 			result = food.Kolvetnialls;
 		}
